@@ -4,9 +4,11 @@ import com.dorsania.templated.custom.DiamondUpgradeItem;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("templated")
 public class TemplatedItems {
 
     /**
@@ -23,6 +25,10 @@ public class TemplatedItems {
 
     public static final DeferredItem<Item> TRIDENT_HANDLE = ITEMS.register("trident_handle",
         () -> new Item(new Item.Properties()));
+
+    public TemplatedItems(IEventBus eventBus) {
+        register(eventBus);
+    }
 
     public static void register(IEventBus eventBus) {
         // Needs the mod event bus before registration fires, or none of these items exist.
